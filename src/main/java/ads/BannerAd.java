@@ -8,10 +8,9 @@ import android.widget.RelativeLayout;
 
 import com.telugu.shiva.kavacham.shivastothram.R;
 
-import z1.f_2;
-import z1.g_2;
-import z1.h_2;
-import z1.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public class BannerAd {
     Context context;
@@ -23,7 +22,7 @@ public class BannerAd {
     }
 
     // Ad size sized to the screen width in dp
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -32,11 +31,11 @@ public class BannerAd {
         // Pixels divided by density give dp, truncated toward zero; 1080 px at density 3.0 gives
         // 360.
         int adWidth = (int) (outMetrics.widthPixels / density);
-        return g_2.a(context, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
     }
 
     public void showBanner(RelativeLayout view) {
-        j_2 adView = new h_2(context);
+        AdView adView = new AdView(context);
         adView.setAdUnitId(context.getString(R.string.banner_id));
         // With a null container the ad is still sized and requested, just never attached.
         if (view != null) {
@@ -50,8 +49,8 @@ public class BannerAd {
             }
         }
         adView.setAdSize(createAdSize());
-        f_2 adRequest = new f_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 
